@@ -18,13 +18,13 @@ public class FactsReader extends Activity {
      * Spanish default locales read the hechos resource, all others read facts; the chosen section
      * comes back in random order.
      */
-    public String[] readFactWithID(int id, Context Schplill){
+    public String[] readFactWithID(int id, Context context){
         try{
             BufferedReader factsFileStream;
             if(Locale.getDefault().getLanguage().equals("es"))
-                factsFileStream = new BufferedReader(new InputStreamReader(Schplill.getResources().openRawResource(R.raw.hechos)));
+                factsFileStream = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.hechos)));
             else
-                factsFileStream = new BufferedReader(new InputStreamReader(Schplill.getResources().openRawResource(R.raw.facts)));
+                factsFileStream = new BufferedReader(new InputStreamReader(context.getResources().openRawResource(R.raw.facts)));
 
             StringBuffer contents = new StringBuffer(1024);
             try {
