@@ -39,11 +39,11 @@ public class FactsReader extends Activity {
 
 
             HashMap factsPlist = (HashMap) Plist.objectFromXml(contents.toString());
-            ArrayList<String> facturas = (ArrayList<String>) factsPlist.get(factSectionWithId(id));
-            facturas.toArray();
-            String[] buttonsArray = new String[facturas.size()];
-            Collections.shuffle(facturas); //Randomize Order
-            return facturas.toArray(buttonsArray);
+            ArrayList<String> sectionFacts = (ArrayList<String>) factsPlist.get(factSectionWithId(id));
+            sectionFacts.toArray();
+            String[] factsArray = new String[sectionFacts.size()];
+            Collections.shuffle(sectionFacts); //Randomize Order
+            return sectionFacts.toArray(factsArray);
 
         }catch (Exception e){
             e.printStackTrace();
