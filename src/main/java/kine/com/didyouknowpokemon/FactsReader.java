@@ -40,7 +40,6 @@ public class FactsReader extends Activity {
 
             HashMap factsPlist = (HashMap) Plist.objectFromXml(contents.toString());
             ArrayList<String> sectionFacts = (ArrayList<String>) factsPlist.get(factSectionWithId(id));
-            sectionFacts.toArray();
             String[] factsArray = new String[sectionFacts.size()];
             Collections.shuffle(sectionFacts); //Randomize Order
             return sectionFacts.toArray(factsArray);
